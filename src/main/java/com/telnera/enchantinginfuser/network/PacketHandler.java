@@ -5,6 +5,7 @@ import com.telnera.enchantinginfuser.network.message.CEnchantMessage;
 import com.telnera.enchantinginfuser.network.message.CUpdateEnchantmentsMessage;
 import com.telnera.enchantinginfuser.network.message.SUpdateEnchantmentsMessage;
 import com.telnera.enchantinginfuser.network.packets.PacketAddEnchantLevel;
+import com.telnera.enchantinginfuser.network.packets.PacketCompatibleEnchants;
 import com.telnera.enchantinginfuser.network.packets.PacketSyncEnchantments;
 
 import net.minecraftforge.fml.relauncher.Side;
@@ -26,7 +27,10 @@ public class PacketHandler {
         EnchantingInfuserBackport.NETWORK.registerMessage(PacketAddEnchantLevel.Handler.class, PacketAddEnchantLevel.class, id++, Side.SERVER);
 
 
-        EnchantingInfuserBackport.NETWORK.registerMessage(PacketSyncEnchantments.Handler.class, PacketSyncEnchantments.class, id++, Side.CLIENT);
+        EnchantingInfuserBackport.NETWORK.registerMessage(PacketSyncEnchantments.Handler.class, PacketSyncEnchantments.class, id++, Side.SERVER);
+
+        // s -> c
+        EnchantingInfuserBackport.NETWORK.registerMessage(PacketCompatibleEnchants.Handler.class, PacketCompatibleEnchants.class, id++, Side.CLIENT);
     }
 
 }

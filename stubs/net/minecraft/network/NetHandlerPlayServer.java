@@ -1,0 +1,7 @@
+// Stand-in, see README.md.
+package net.minecraft.network;
+import net.minecraft.entity.player.*;
+public class NetHandlerPlayServer {
+	public EntityPlayerMP field_147369_b;
+	public NetHandlerPlayServer(EntityPlayerMP player) { this.field_147369_b = player; }
+}

@@ -1,0 +1,3 @@
+// Stand-in, see README.md.
+package net.minecraftforge.fml.common.event;
+public class FMLPreInitializationEvent { }
