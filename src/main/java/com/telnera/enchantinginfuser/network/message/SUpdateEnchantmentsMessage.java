@@ -41,7 +41,7 @@ public class SUpdateEnchantmentsMessage implements IMessage {
         for (int i = 0; i < size; i++) {
 
             String name = ByteBufUtils.readUTF8String(buf);
-            Enchantment ench = (Enchantment) Enchantment.field_185264_b.func_82594_a(new ResourceLocation(name));
+            Enchantment ench = Enchantment.field_185264_b.func_82594_a(new ResourceLocation(name));
             int level = buf.readInt();
 
             if (ench != null) {

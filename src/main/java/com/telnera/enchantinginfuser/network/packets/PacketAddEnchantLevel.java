@@ -55,7 +55,7 @@ public class PacketAddEnchantLevel implements IMessage {
                 EntityPlayer player = ctx.getServerHandler().field_147369_b;
                 if (player.field_71070_bA instanceof ContainerInfuser && player.field_71070_bA.field_75152_c == message.windowId) {
 
-                    Enchantment ench = (Enchantment) Enchantment.field_185264_b.func_82594_a(new ResourceLocation(message.enchantmentId));
+                    Enchantment ench = Enchantment.field_185264_b.func_82594_a(new ResourceLocation(message.enchantmentId));
                     if (ench != null) {
 
                         ((ContainerInfuser) player.field_71070_bA).clickEnchantmentLevelButton(player, ench, message.increase);

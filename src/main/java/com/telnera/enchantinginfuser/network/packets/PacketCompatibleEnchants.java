@@ -37,7 +37,7 @@ public class PacketCompatibleEnchants implements IMessage {
 
         this.containerId = buf.readInt();
         int size = buf.readInt();
-        this.enchantmentsToLevel = Maps.<Enchantment, Integer>newHashMap();
+        this.enchantmentsToLevel = Maps.newHashMap();
 
         for (int i = 0; i < size; ++i) {
 

@@ -40,7 +40,7 @@ public class PacketSyncEnchantments implements IMessage {
         for (int i = 0; i < size; i++) {
 
             String enchName = ByteBufUtils.readUTF8String(buf);
-            Enchantment ench = (Enchantment) Enchantment.field_185264_b.func_82594_a(new ResourceLocation(enchName));
+            Enchantment ench = Enchantment.field_185264_b.func_82594_a(new ResourceLocation(enchName));
             int level = buf.readInt();
 
             if (ench != null) {
