@@ -73,8 +73,7 @@ public class SUpdateEnchantmentsMessage implements IMessage {
 
                 if (Minecraft.func_71410_x().field_71439_g.field_71070_bA instanceof ContainerInfuser && Minecraft.func_71410_x().field_71439_g.field_71070_bA.field_75152_c == message.windowId) {
 
-                    ContainerInfuser container = (ContainerInfuser) Minecraft.func_71410_x().field_71439_g.field_71070_bA;
-                    container.updateEnchantmentsFromServer(message.enchantments);
+                    ((ContainerInfuser) Minecraft.func_71410_x().field_71439_g.field_71070_bA).updateEnchantmentsFromServer(message.enchantments);
 
                     if (Minecraft.func_71410_x().field_71462_r instanceof GuiInfuser) {
 

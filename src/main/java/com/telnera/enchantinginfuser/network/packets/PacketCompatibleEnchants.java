@@ -75,8 +75,7 @@ public class PacketCompatibleEnchants implements IMessage {
                 EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
                 if (player.field_71070_bA != null && player.field_71070_bA.field_75152_c == message.containerId && player.field_71070_bA instanceof ContainerInfuser) {
 
-                    ContainerInfuser menu = (ContainerInfuser) player.field_71070_bA;
-                    menu.setAndSyncEnchantments(message.enchantmentsToLevel);
+                    ((ContainerInfuser) player.field_71070_bA).setAndSyncEnchantments(message.enchantmentsToLevel);
 
                     if (Minecraft.func_71410_x().field_71462_r instanceof GuiInfuser) {
 
